@@ -1,0 +1,32 @@
+package app.ui.tabs;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.aventri.partnersincommunityforestry300016599.R;
+
+public class TabItem extends LinearLayout {
+    View contentView;
+
+    public TabItem(Context paramContext) {
+        super(paramContext);
+        this.contentView = LayoutInflater.from(paramContext).inflate(R.layout.component_tab, this);
+        // 17 is Gravity.CENTER: CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
+        setGravity(17);
+    }
+
+    public void hideBadge() {
+        // 8 is View.GONE, so the hidden badge takes no space.
+        findViewById(R.id.badge).setVisibility(8);
+    }
+
+    public void setContentDescription(String paramString) {
+        this.contentView.setContentDescription(paramString);
+    }
+
+    public void showBadge() {
+        findViewById(R.id.badge).setVisibility(0);
+    }
+}
