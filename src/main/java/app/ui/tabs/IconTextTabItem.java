@@ -7,23 +7,23 @@ import android.widget.TextView;
 import uk.co.chrisjenx.calligraphy.R;
 
 public class IconTextTabItem extends TabItem {
-    public IconTextTabItem(Context paramContext, String paramString) {
+    public IconTextTabItem(Context context, String title) {
         // No badge, so the title also serves as the content description.
-        this(paramContext, paramString, false, paramString);
+        this(context, title, false, title);
     }
 
-    public IconTextTabItem(Context paramContext, String paramString1, boolean paramBoolean, String paramString2) {
-        super(paramContext);
+    public IconTextTabItem(Context context, String title, boolean hasBadge, String badgeDescription) {
+        super(context);
         findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView).setVisibility(0);
-        ((TextView) findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView)).setText(paramString1);
+        ((TextView) findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView)).setText(title);
         // The flag sets both the description and the badge: with a badge, the second string is
         // announced instead of the visible title.
-        if (!paramBoolean) {
-            setContentDescription(paramString1);
+        if (!hasBadge) {
+            setContentDescription(title);
         } else {
-            setContentDescription(paramString2);
+            setContentDescription(badgeDescription);
         }
-        if (paramBoolean) {
+        if (hasBadge) {
             showBadge();
         } else {
             hideBadge();

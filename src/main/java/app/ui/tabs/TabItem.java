@@ -10,9 +10,9 @@ import com.aventri.partnersincommunityforestry300016599.R;
 public class TabItem extends LinearLayout {
     View contentView;
 
-    public TabItem(Context paramContext) {
-        super(paramContext);
-        this.contentView = LayoutInflater.from(paramContext).inflate(R.layout.component_tab, this);
+    public TabItem(Context context) {
+        super(context);
+        this.contentView = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
         // 17 is Gravity.CENTER: CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
         setGravity(17);
     }
@@ -22,8 +22,8 @@ public class TabItem extends LinearLayout {
         findViewById(R.id.badge).setVisibility(8);
     }
 
-    public void setContentDescription(String paramString) {
-        this.contentView.setContentDescription(paramString);
+    public void setContentDescription(String contentDescription) {
+        this.contentView.setContentDescription(contentDescription);
     }
 
     public void showBadge() {
