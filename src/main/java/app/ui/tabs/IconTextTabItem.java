@@ -1,6 +1,7 @@
 package app.ui.tabs;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -14,7 +15,7 @@ public class IconTextTabItem extends TabItem {
 
     public IconTextTabItem(Context context, String title, boolean hasBadge, String badgeDescription) {
         super(context);
-        findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView).setVisibility(0);
+        findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView).setVisibility(View.VISIBLE);
         ((TextView) findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView)).setText(title);
         // The flag sets both the description and the badge: with a badge, the second string is
         // announced instead of the visible title.

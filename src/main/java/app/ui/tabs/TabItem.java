@@ -1,6 +1,7 @@
 package app.ui.tabs;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -13,13 +14,11 @@ public class TabItem extends LinearLayout {
     public TabItem(Context context) {
         super(context);
         this.contentView = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
-        // 17 is Gravity.CENTER: CENTER_HORIZONTAL (1) plus CENTER_VERTICAL (16).
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     public void hideBadge() {
-        // 8 is View.GONE, so the hidden badge takes no space.
-        findViewById(R.id.badge).setVisibility(8);
+        findViewById(R.id.badge).setVisibility(View.GONE);
     }
 
     public void setContentDescription(String contentDescription) {
@@ -27,6 +26,6 @@ public class TabItem extends LinearLayout {
     }
 
     public void showBadge() {
-        findViewById(R.id.badge).setVisibility(0);
+        findViewById(R.id.badge).setVisibility(View.VISIBLE);
     }
 }

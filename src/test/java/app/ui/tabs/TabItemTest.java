@@ -3,6 +3,7 @@ package app.ui.tabs;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 
 import org.junit.Test;
@@ -19,7 +20,7 @@ public class TabItemTest {
     @Test
     public void plainTab() {
         TabItem tab = new TabItem(context);
-        assertEquals(17, tab.getGravity());
+        assertEquals(Gravity.CENTER, tab.getGravity());
         tab.hideBadge();
         assertEquals(View.GONE, tab.findViewById(R.id.badge).getVisibility());
         tab.showBadge();
