@@ -32,10 +32,10 @@ public class IconTextTabItem extends TabItem {
     }
 
     public ImageView getImageView() {
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
-        return (TextView) findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView);
+        return findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView);
     }
 }
