@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.partnersincommunityforestry300016599.R;
 
 public class IconTextTabItem extends TabItem {
     public IconTextTabItem(Context context, String title) {
@@ -15,8 +15,8 @@ public class IconTextTabItem extends TabItem {
 
     public IconTextTabItem(Context context, String title, boolean hasBadge, String badgeDescription) {
         super(context);
-        findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(title);
         // The flag sets both the description and the badge: with a badge, the second string is
         // announced instead of the visible title.
         if (!hasBadge) {
@@ -36,6 +36,6 @@ public class IconTextTabItem extends TabItem {
     }
 
     public TextView getTextView() {
-        return findViewById(com.aventri.partnersincommunityforestry300016599.R.id.textView);
+        return findViewById(R.id.textView);
     }
 }
